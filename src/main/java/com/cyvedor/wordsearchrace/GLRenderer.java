@@ -291,7 +291,8 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 	public void onPause() 
 	{
 		/* Do stuff to pause the renderer */
-		sp.autoPause();
+		if(sp!=null)
+			sp.autoPause();
 		if(mPlayer!=null)
 			mPlayer.pause();
 	}
@@ -3614,6 +3615,72 @@ public class GLRenderer implements GLSurfaceView.Renderer {
             }
             if (tourItor == 21) {
                 tourItor = 22;
+            }
+            if (tourItor == 104) {
+                tourItor = 0;
+                runningTour = false;
+            }
+        }
+    }
+
+    /**
+     * Fills grid with letters of searchWord and places the word once on the gridSize by gridSize
+     * square, in the directions that setupGridLarge numbers 0 to 7 and with its tour steps. It
+     * repeats until findWords() returns 1, then advances the tour as setupGridLarge does.
+     */
+    public void setupGrid() {
+        for (int i = 0; i < 8; i++) {
+            for (int j = 0; j < 8; j++) {
+                selectedGrid[i][j] = false;
+            }
+        }
+        char[] charArray = searchWord.text.toCharArray();
+        int length = charArray.length;
+        searchWord.wordArray = new int[length];
+        for (int i = 0; i < length; i++) {
+            searchWord.wordArray[i] = (int) charArray[i] - 65;
+        }
+        // x and y steps from one letter to the next in directions 0 to 7
+        int[] stepX = {1, -1, 0, 0, 1, -1, 1, -1};
+        int[] stepY = {0, 0, 1, -1, 1, -1, -1, 1};
+        Random generator = new Random();
+        do {
+            for (int i = 0; i < gridSize; i++) {
+                for (int j = 0; j < gridSize; j++) {
+                    grid[i][j] = searchWord.wordArray[generator.nextInt(length)];
+                }
+            }
+            int direction = generator.nextInt(8);
+            if (runningTour) {
+                if (tourItor == 0 || tourItor == 101) {
+                    direction = 0;
+                } else if (tourItor == 7 || tourItor == 102) {
+                    direction = 1;
+                } else if (tourItor == 13 || tourItor == 103) {
+                    direction = 4;
+                } else if (tourItor == 21 || tourItor == 104) {
+                    direction = 5;
+                }
+            }
+            // A random start from which every letter stays inside the grid
+            int startX = generator.nextInt(gridSize - (stepX[direction] == 0 ? 0 : length - 1)) + (stepX[direction] < 0 ? length - 1 : 0);
+            int startY = generator.nextInt(gridSize - (stepY[direction] == 0 ? 0 : length - 1)) + (stepY[direction] < 0 ? length - 1 : 0);
+            if (runningTour && tourItor == 0) {
+                startX = 0;
+                startY = 0;
+            }
+            if (runningTour && (tourItor == 0 || tourItor == 7) && gridSize == 3) {
+                startY = 1;
+            }
+            for (int k = 0; k < length; k++) {
+                wordLocation[k][0] = startX + k * stepX[direction];
+                wordLocation[k][1] = startY + k * stepY[direction];
+                grid[wordLocation[k][0]][wordLocation[k][1]] = searchWord.wordArray[k];
+            }
+        } while (findWords() != 1);
+        if (runningTour) {
+            if (tourItor == 0 || tourItor == 7 || tourItor == 13 || tourItor == 21) {
+                tourItor++;
             }
             if (tourItor == 104) {
                 tourItor = 0;
