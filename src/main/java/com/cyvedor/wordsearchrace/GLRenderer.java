@@ -6315,16 +6315,16 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 
                 // selectedCount is how many of the four word cells are already selected.
                 // wordLocation must hold at least four in-range cells.
-                if (selectedGrid[wordLocation[0][0]][wordLocation[0][1]]) {
+                if (selectedGridLarge[wordLocation[0][0]][wordLocation[0][1]]) {
                     selectedCount++;
                 }
-                if (selectedGrid[wordLocation[1][0]][wordLocation[1][1]]) {
+                if (selectedGridLarge[wordLocation[1][0]][wordLocation[1][1]]) {
                     selectedCount++;
                 }
-                if (selectedGrid[wordLocation[2][0]][wordLocation[2][1]]) {
+                if (selectedGridLarge[wordLocation[2][0]][wordLocation[2][1]]) {
                     selectedCount++;
                 }
-                if (selectedGrid[wordLocation[3][0]][wordLocation[3][1]]) {
+                if (selectedGridLarge[wordLocation[3][0]][wordLocation[3][1]]) {
                     selectedCount++;
                 }
 
