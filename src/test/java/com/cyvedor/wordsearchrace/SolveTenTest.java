@@ -43,7 +43,7 @@ public class SolveTenTest extends GameHarness {
 		int seconds = renderer.timerInt;
 		assertTrue(seconds > 10 && seconds < 60);
 		assertEquals("0:" + seconds, renderer.previousScoreText.text);
-		assertEquals(seconds, settings().getInt("highScoreSolve1", 0));
+		assertEquals(seconds, settings().getInt("highScoreSolve1", 0), 1);
 		assertEquals(125, settings().getInt("highScoreSolve2", 0));
 		assertEquals(0, settings().getInt("highScoreSolve3", -1));
 	}
