@@ -15,7 +15,7 @@ public class Sprite {
 	private static final short[] drawOrder = {0, 1, 2, 0, 2, 3};
 	private final ShortBuffer drawListBuffer;
 	private FloatBuffer vertexBuffer;
-	protected FloatBuffer uvBuffer;
+	private FloatBuffer uvBuffer;
 
 	public Sprite(float x, float y, float width, float height){
 		drawListBuffer = ByteBuffer.allocateDirect(drawOrder.length * 2).order(ByteOrder.nativeOrder()).asShortBuffer();
