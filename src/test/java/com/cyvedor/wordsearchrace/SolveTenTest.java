@@ -40,9 +40,10 @@ public class SolveTenTest extends GameHarness {
 		}
 		assertEquals("0: Puzzles Left", renderer.inGameComleted.text);
 		playUntil(() -> renderer.state == GLRenderer.AFTERGAME, 5);
-		int seconds = renderer.timerInt;
+		// The clock runs on while the board slides off, so the time is read from the score shown.
+		assertTrue(renderer.previousScoreText.text.startsWith("0:"));
+		int seconds = Integer.parseInt(renderer.previousScoreText.text.substring(2));
 		assertTrue(seconds > 10 && seconds < 60);
-		assertEquals("0:" + seconds, renderer.previousScoreText.text);
 		assertEquals(seconds, settings().getInt("highScoreSolve1", 0), 1);
 		assertEquals(125, settings().getInt("highScoreSolve2", 0));
 		assertEquals(0, settings().getInt("highScoreSolve3", -1));
