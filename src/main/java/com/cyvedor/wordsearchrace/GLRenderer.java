@@ -273,6 +273,8 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 			soundButton.text="Sound: Off";
 		}else{
 			soundState=true;
+			if(mPlayer!=null)
+				mPlayer.release();
 			mPlayer= MediaPlayer.create(mContext, R.raw.repeatsong);
 			mPlayer.setLooping(true);
 			// The music loops until paused in onPause.
@@ -875,6 +877,8 @@ public class GLRenderer implements GLSurfaceView.Renderer {
         if(!stateBoolean && initialTime > 1.5) {
             // At most 10 sounds play at once. soundIds has 20 slots, of which 0-14 are filled: 0-8
             // are win sounds, 9 the button, 10 the trophy and 11-14 the touch sounds.
+            if(sp!=null)
+                sp.release();
             sp = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
             soundIds = new int[20];
             //load sound resources
@@ -1561,9 +1565,9 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                     searchWord.going = true;
 
                     ///////////////////////////
-                    slide3OrDiagonal.delayTime = 0;
-                    slide3OrDiagonal.going = true;
-                    slide3OrDiagonal.velocityX = 1;
+                    slide4OrBackwardsDiagonal.delayTime = 0;
+                    slide4OrBackwardsDiagonal.going = true;
+                    slide4OrBackwardsDiagonal.velocityX = 1;
                     ////////////////////
                     littleClock.displaying = true;
                     littleClock.coming = true;
@@ -2650,7 +2654,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 
 		trophy.displaying = true;
 		trophy.coming = true;
-		trophy.x = littleClock.x + mScreenWidth*1.5f;
+		trophy.x = trophy.x + mScreenWidth*1.5f;
 		trophy.transX(trophy.x);
 		trophy.delayTime = .4f;
 
@@ -2784,7 +2788,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 
 		trophy.displaying = true;
 		trophy.coming = true;
-		trophy.x = littleClock.x + mScreenWidth*1.5f;
+		trophy.x = trophy.x + mScreenWidth*1.5f;
 		trophy.transX(trophy.x);
 		trophy.delayTime = .4f;
 
@@ -3117,6 +3121,10 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                         gridLarge[startX + 1][startY] = searchWordLarge.wordArray[2];
                         gridLarge[startX + 2][startY] = searchWordLarge.wordArray[1];
                         gridLarge[startX + 3][startY] = searchWordLarge.wordArray[0];
+                    } else {
+                        gridLarge[startX + 2][startY] = searchWordLarge.wordArray[0];
+                        gridLarge[startX + 1][startY] = searchWordLarge.wordArray[1];
+                        gridLarge[startX][startY] = searchWordLarge.wordArray[2];
                     }
 
                     if (gridSize > 3) {
@@ -3206,6 +3214,10 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                         gridLarge[startX - 1][startY - 1] = searchWordLarge.wordArray[1];
                         gridLarge[startX - 2][startY - 2] = searchWordLarge.wordArray[2];
                         gridLarge[startX - 3][startY - 3] = searchWordLarge.wordArray[3];
+                    } else {
+                        gridLarge[startX][startY] = searchWordLarge.wordArray[0];
+                        gridLarge[startX - 1][startY - 1] = searchWordLarge.wordArray[1];
+                        gridLarge[startX - 2][startY - 2] = searchWordLarge.wordArray[2];
                     }
 
                     if (gridSize > 3) {
@@ -3310,6 +3322,10 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                     gridLarge[startX + 1][startY] = searchWordLarge.wordArray[2];
                     gridLarge[startX + 2][startY] = searchWordLarge.wordArray[1];
                     gridLarge[startX + 3][startY] = searchWordLarge.wordArray[0];
+                } else {
+                    gridLarge[startX + 2][startY] = searchWordLarge.wordArray[0];
+                    gridLarge[startX + 1][startY] = searchWordLarge.wordArray[1];
+                    gridLarge[startX][startY] = searchWordLarge.wordArray[2];
                 }
 
                 // Letter 0 sits at the right end, startX + 3, and letter 3 at startX. On a 3 grid
@@ -3398,6 +3414,10 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                     gridLarge[startX][startY + 1] = searchWordLarge.wordArray[2];
                     gridLarge[startX][startY + 2] = searchWordLarge.wordArray[1];
                     gridLarge[startX][startY + 3] = searchWordLarge.wordArray[0];
+                } else {
+                    gridLarge[startX][startY + 2] = searchWordLarge.wordArray[0];
+                    gridLarge[startX][startY + 1] = searchWordLarge.wordArray[1];
+                    gridLarge[startX][startY] = searchWordLarge.wordArray[2];
                 }
 
                 if (gridSize > 3) {
@@ -3486,6 +3506,10 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                     gridLarge[startX - 1][startY - 1] = searchWordLarge.wordArray[1];
                     gridLarge[startX - 2][startY - 2] = searchWordLarge.wordArray[2];
                     gridLarge[startX - 3][startY - 3] = searchWordLarge.wordArray[3];
+                } else {
+                    gridLarge[startX][startY] = searchWordLarge.wordArray[0];
+                    gridLarge[startX - 1][startY - 1] = searchWordLarge.wordArray[1];
+                    gridLarge[startX - 2][startY - 2] = searchWordLarge.wordArray[2];
                 }
 
                 if (gridSize > 3) {
@@ -4544,6 +4568,8 @@ public class GLRenderer implements GLSurfaceView.Renderer {
         previousScoreText.going = true;
         emptyTrophy.delayTime = 0.0f;
         emptyTrophy.going = true;
+        afterGameTrophy.delayTime = 0.0f;
+        afterGameTrophy.going = true;
         afterGameBar.delayTime = 0.0f;
         afterGameBar.going = true;
     }
@@ -5123,7 +5149,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                 toReturn = "TART";
             else if(myNumber < 14900)
                 toReturn = "REAR";
-            else if(myNumber < 5000)
+            else if(myNumber < 15000)
                 toReturn = "MOPY";
             else if(myNumber < 15100)
                 toReturn = "TOSS";
@@ -5908,7 +5934,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                     // The hit area starts at the label's x and spans 40% of the screen width to
                     // the right and 5% of the screen height above and below the label's y, with
                     // each extent multiplied by scale.
-                    if(x>soundButton.x*scale && x<soundButton.x+.4*mScreenWidth*scale && y > soundButton.y-.05*mScreenHeight*scale && y < soundButton.y+.05*mScreenHeight*scale)
+                    if(x>soundButton.x && x<soundButton.x+.4*mScreenWidth*scale && y > soundButton.y-.05*mScreenHeight*scale && y < soundButton.y+.05*mScreenHeight*scale)
                     {
                         touchedSound = true;
                     }
@@ -5920,8 +5946,10 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                         soundButton.text = "Sound : Off";
                         soundState = false;
                         // A stopped MediaPlayer cannot be started again without preparing it, so
-                        // turning sound back on creates a new player instead of reusing this one.
+                        // it is released, and turning sound back on creates a new player.
                         mPlayer.stop();
+                        mPlayer.release();
+                        mPlayer = null;
                         SharedPreferences settings = mContext.getSharedPreferences("WSR", 0);
                         SharedPreferences.Editor editor = settings.edit();
                         // The stored value is 200 for off and 0 for on. commit() writes

@@ -15,7 +15,7 @@ public class BeatTheClockTest extends GameHarness {
 		for (int i = 1; i < scores.length; i++)
 			settings().edit().putInt("highScoreBeat" + (i + 1), scores[i]).commit();
 		start(scores[0], 0);
-		press(renderer.beatClockIcon);
+		openModeMenu(renderer.beatClockIcon);
 	}
 
 	@Test
@@ -87,6 +87,7 @@ public class BeatTheClockTest extends GameHarness {
 		touch(MotionEvent.ACTION_DOWN, width / 2, height / 2);
 		play(3);
 		assertEquals(GLRenderer.MENU1, renderer.state);
+		assertFalse(renderer.afterGameTrophy.displaying);
 		assertEquals("#3:  6", renderer.highscore3.text);
 		touch(MotionEvent.ACTION_DOWN, width / 2, height / 2);
 		play(3);

@@ -1,5 +1,6 @@
 package com.cyvedor.wordsearchrace;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,6 +74,14 @@ public abstract class GameHarness {
 	/** Taps a button where it answers, inside its drawn shape, and plays until the next screen is in. */
 	void press(Asset button) {
 		touch(MotionEvent.ACTION_DOWN, button.touchCenterX, button.touchCenterY);
+		play(5);
+	}
+
+	/** Opens a mode's menu from the main menu; the trophy comes in with the play button, from as far right of its place. */
+	void openModeMenu(Asset icon) {
+		touch(MotionEvent.ACTION_DOWN, icon.touchCenterX, icon.touchCenterY);
+		playUntil(() -> renderer.playButton.displaying, 5);
+		assertEquals(renderer.playButton.x - renderer.playButton.offsetX, renderer.trophy.x - renderer.trophy.offsetX, 1);
 		play(5);
 	}
 

@@ -8,11 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.MotionEvent;
 
 import com.cyvedor.wordsearchrace.WSRClasses.Asset;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 public class GameStartTest extends GameHarness {
 
@@ -55,7 +57,7 @@ public class GameStartTest extends GameHarness {
 
 		touch(MotionEvent.ACTION_DOWN, renderer.soundButton.x + 5, y);
 		assertEquals("Sound : Off", renderer.soundButton.text);
-		assertFalse(renderer.mPlayer.isPlaying());
+		assertNull(renderer.mPlayer);
 		assertEquals(200, settings().getInt("soundState", -1));
 
 		touch(MotionEvent.ACTION_DOWN, renderer.soundButton.x + 5, y);
@@ -89,6 +91,11 @@ public class GameStartTest extends GameHarness {
 		float before = renderer.initialTime;
 		renderer.onDrawFrame(null);
 		assertTrue(renderer.initialTime - before < 0.1f);
+
+		MediaPlayer old = renderer.mPlayer;
+		renderer.onSurfaceCreated(null, null);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(old).getState());
+		assertTrue(renderer.mPlayer.isPlaying());
 	}
 
 	@Test

@@ -12,7 +12,7 @@ public class SolveTenTest extends GameHarness {
 	void openMenu() {
 		settings().edit().putInt("highScoreSolve1", 125).commit();
 		start(5, 0);
-		press(renderer.solveTenIcon);
+		openModeMenu(renderer.solveTenIcon);
 	}
 
 	@Test

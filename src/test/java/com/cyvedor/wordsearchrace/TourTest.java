@@ -36,6 +36,8 @@ public class TourTest extends GameHarness {
 		assertLaid(1, 1);
 		solve();
 		assertTrue(renderer.slide4OrBackwardsDiagonal.displaying);
+		playUntil(() -> renderer.tourItor == 104, 15);
+		assertTrue(renderer.slide4OrBackwardsDiagonal.going);
 		playUntil(() -> !renderer.runningTour, 15);
 		assertLaid(-1, -1);
 		solve();
