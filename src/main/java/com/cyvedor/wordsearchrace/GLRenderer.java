@@ -547,7 +547,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
     {
         background.Draw( mPositionHandle, mTexCoordLoc , mVPMatrix );
 
-        if( state == 1 ) {
+        if( state == INTRO ) {
             // Intro letters and the loading sprite are drawn through ssSprite directly, so they
             // must be sprite-sheet assets.
             for (int i = 0; i < introLetters.length; i++)
@@ -580,7 +580,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
         }
 
 
-        if( state == 2 ) {
+        if( state == MENU1 ) {
             checkDrawSprite( mPositionHandle, mTexCoordLoc, mVPMatrix, beatClockIcon );
             checkDrawSprite( mPositionHandle, mTexCoordLoc, mVPMatrix, littleClock );
             checkDrawSprite( mPositionHandle, mTexCoordLoc, mVPMatrix, beatTheClockTitle );
@@ -591,7 +591,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
             checkDrawSprite( mPositionHandle, mTexCoordLoc, mVPMatrix, backToMainBeatTheClock );
         }
 
-        if( state == 3 ) {
+        if( state == MENU2 ) {
             checkDrawSprite( mPositionHandle, mTexCoordLoc, mVPMatrix, solveTenIcon );
             checkDrawSprite( mPositionHandle, mTexCoordLoc, mVPMatrix, littleTen );
             checkDrawSprite( mPositionHandle, mTexCoordLoc, mVPMatrix, solveTenMenuTitle );
@@ -606,10 +606,10 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 
         }
 
-        if( state == 4)
+        if( state == OPTIONS)
             checkDrawSprite( mPositionHandle, mTexCoordLoc, mVPMatrix, backToMain );
 
-        if(state ==5) {
+        if(state ==GAMEPLAY1) {
             checkDrawSprite( mPositionHandle, mTexCoordLoc, mVPMatrix, playButton );
             checkDrawSprite( mPositionHandle, mTexCoordLoc, mVPMatrix, littleClock );
             checkDrawSprite( mPositionHandle, mTexCoordLoc, mVPMatrix, inGameResume );
@@ -632,7 +632,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                 checkDrawSprite(mPositionHandle, mTexCoordLoc, mVPMatrix, slideArrow);
             }
         }
-        if(state == 6) {
+        if(state == GAMEPLAY2) {
 
             checkDrawSprite( mPositionHandle, mTexCoordLoc, mVPMatrix, playButton );
             checkDrawSprite( mPositionHandle, mTexCoordLoc, mVPMatrix, littleTen );
@@ -645,7 +645,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                 drawGrid(mPositionHandle, mTexCoordLoc, mVPMatrix);
         }
 
-        if( state == 7 ) {
+        if( state == GAMEPLAY3 ) {
             checkDrawSprite( mPositionHandle, mTexCoordLoc, mVPMatrix, playButton );
 
             checkDrawSprite( mPositionHandle, mTexCoordLoc, mVPMatrix, inGameWordLarge );
@@ -661,7 +661,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                 drawGrid(mPositionHandle, mTexCoordLoc, mVPMatrix);
         }
 
-        if(state == 8){
+        if(state == AFTERGAME){
 
             checkDrawSprite( mPositionHandle, mTexCoordLoc, mVPMatrix, aftergameBackToMain );
             checkDrawSprite( mPositionHandle, mTexCoordLoc, mVPMatrix, emptyTrophy );
@@ -687,7 +687,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
         y = (float)(mScreenHeight * 0.650);
         // gridSize values other than 8, 6, 4 and 3 draw nothing.
         if( gridSize == 8 ) {
-            if (state == 7) {
+            if (state == GAMEPLAY3) {
                 // the daily challenge uses a 10 x 12 grid, with letters scaled to 90%
                 y = (float)(mScreenHeight * 0.725);
                 // Starts four and a half scaled cells left of centre so the 10 columns sit
@@ -1063,7 +1063,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                                     tourItor = 0;
                                     tourTimer = 0.0f;
                                     bringInGameplay1();
-                                    state = 5;
+                                    state = GAMEPLAY1;
                                 }
                                 else{
                                     bringInIntroMenu();
@@ -1226,7 +1226,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 
                 removeGameplay1();
                 sendToAfterGame=true;
-                previousState = 5;
+                previousState = GAMEPLAY1;
                 // The score shown is the number of words completed this round.
                 previousScoreText.text = ""+ completed;
                 timeoutItor = 6;
@@ -1857,7 +1857,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
             previousScore.offsetX = 0.32f*mScreenWidth;
             removeGamePlay2();
             sendToAfterGame=true;
-            previousState = 6;
+            previousState = GAMEPLAY2;
             // Formats whole seconds as m:ss, e.g. 125 s gives min 2, tenSecond 0 and second 5, so
             // "2:05"; a negative timer shows as "0:00".
             int timerValue = (int)timer;
@@ -2213,9 +2213,9 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                             addingAsset.delayTime=-1;
                             // previousState records which mode ended: 5 returns to the
                             // beat-the-clock menu, 6 to the solve-ten menu.
-                            if (previousState==5)
+                            if (previousState==GAMEPLAY1)
                                 bringInBeatTheClockMenu(false);
-                            else if (previousState==6)
+                            else if (previousState==GAMEPLAY2)
                                 bringInSolveTenMenu(false);
                             addingAsset.scale(1);
                             addingAsset.selected=false;
@@ -2265,9 +2265,9 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                             addingAsset.delayTime=-1;
                             addingAsset.selected=false;
                             addingAsset.scale(1);
-                            if (state==2)
+                            if (state==MENU1)
                             bringInGameplay1();
-                            if (state==3)
+                            if (state==MENU2)
                                 bringInGameplay2();
                         }
                     }
@@ -2282,11 +2282,11 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                             // completed; otherwise this returns to the beat-the-clock menu.
                             if (sendToAfterGame&&completed>0){
                                 bringInAfterGame();
-                                state=8;
+                                state=AFTERGAME;
                             }
                             else {
                                 bringInBeatTheClockMenu(true);
-                                state =2;
+                                state =MENU1;
                             }
                             addingAsset.scale(1);
                             addingAsset.selected=false;
@@ -2303,11 +2303,11 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                             // after-game screen.
                             if (sendToAfterGame&&completed==0){
                                 bringInAfterGame();
-                                state=8;
+                                state=AFTERGAME;
                             }
                             else {
                                 bringInSolveTenMenu(true);
-                                state =3;
+                                state =MENU2;
                             }
                             addingAsset.selected=false;
                             addingAsset.scale(1);
@@ -2322,28 +2322,28 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                             addingAsset.delayTime=-1;
                             // backToMain acts only in states 2, 3, 4 and 7, each returning to the
                             // intro menu as state 1.
-                            if (state==2) {
+                            if (state==MENU1) {
                                 bringInIntroMenu();
-                                state = 1;
+                                state = INTRO;
                                 addingAsset.selected = false;
                                 addingAsset.scale(1);
                             }
                             else
-                            if (state==3) {
+                            if (state==MENU2) {
                                 bringInIntroMenu();
-                                state = 1;
+                                state = INTRO;
                                 addingAsset.scale(1);
                                 addingAsset.selected = false;
                             }
-                            else if (state == 4) {
+                            else if (state == OPTIONS) {
                                 bringInIntroMenu();
-                                state =1;
+                                state =INTRO;
                                 addingAsset.scale(1);
                                 addingAsset.selected=false;
                             }
-                            else if (state == 7) {
+                            else if (state == GAMEPLAY3) {
                                 bringInIntroMenu();
-                                state =1;
+                                state =INTRO;
                                 addingAsset.scale(1);
                                 addingAsset.selected=false;
                             }
@@ -2368,7 +2368,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                         // inGame is set when a grid is solved and cleared below, so the next
                         // puzzle is set up once per slide-off.
                         if (inGame) {
-                            if (state == 5) {
+                            if (state == GAMEPLAY1) {
                                 // In state 5 the grid grows as completed rises: 0 to 7 gives 3, 8
                                 // to 13 gives 4, 14 to 18 gives 6, anything else 8.
                                 if (completed < 8)
@@ -2381,7 +2381,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                                     gridSize = 8;
                             } else
 
-                            if (state == 6) {
+                            if (state == GAMEPLAY2) {
                                 // In state 6 the grid grows as completed falls: above 7 gives 3, 4
                                 // to 7 gives 4, 2 or 3 gives 6, 1 or less 8.
                                 if (completed > 7)
@@ -2394,7 +2394,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                                     gridSize=8;
                             }
                             else
-                            if (state==7){
+                            if (state==GAMEPLAY3){
                                 // The daily challenge always uses the 8-size word on the large
                                 // board; other states keep the previous gridSize.
                                 gridSize=8;
@@ -2404,7 +2404,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 
 
                             inGame = false;
-                            if (state==7){
+                            if (state==GAMEPLAY3){
                                 // The word is picked for the new gridSize before the grid is
                                 // rebuilt.
                                 searchWordLarge.text = getWord(gridSize);
@@ -2709,7 +2709,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 		highscore4.text = "#4:  " + highscoreBeatTheClock[3];
 		highscore5.text = "#5:  " + highscoreBeatTheClock[4];
 
-		state = 2;
+		state = MENU1;
 
 	}
 
@@ -2869,7 +2869,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 		highscore5.text = "#5:  " + minutes + ":" + seconds1 + "" + seconds2;
 
 
-		state = 3;
+		state = MENU2;
 
 	}
 
@@ -3004,7 +3004,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 		completed = 0;
 		inGameComleted.text = "" + completed + ": Completed";
 
-		state = 5;
+		state = GAMEPLAY1;
 
 	}
 
@@ -3947,7 +3947,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 
             // State 7 searches gridLarge with searchWordLarge instead of grid and searchWord.
             // Every other state with gridSize 8 uses the 8 by 8 grid below.
-            if (state == 7) {
+            if (state == GAMEPLAY3) {
                 // These bounds are fixed at 10 by 12 and do not follow gridSize. Forward starts
                 // stop at i < 7 and j < 9, so i + 3 reaches at most 9 and j + 3 at most 11.
                 for (int i = 0; i < 10; i++) {
@@ -4301,7 +4301,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 
 		// The state is set only after every asset, the word and the grid are ready. Because it is
 		// 6 and not 7, findWords searches the small grid.
-		state = 6;
+		state = GAMEPLAY2;
 
 	}
 
@@ -4470,7 +4470,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
         this.searchWordLarge.x += 1.5f * mScreenWidth;
         this.searchWordLarge.delayTime = 0.6f;
 
-        state = 7;
+        state = GAMEPLAY3;
         gridSize = 8;
 
         // gridSize must be set first, because the word is chosen with it.
@@ -4583,7 +4583,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 
         // The state is changed right away, while the back button is still entering after its 0.6
         // delay.
-        this.state = 4;
+        this.state = OPTIONS;
     }
 
     public void removeOptionsMenu(){
@@ -5891,7 +5891,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
         // The intro icons respond only while stateBoolean is set. They react to any action,
         // including moves, but the sound toggle below reacts only to ACTION_DOWN, so one drag
         // cannot flip it back and forth.
-        if(state == 1 && stateBoolean)
+        if(state == INTRO && stateBoolean)
         {
             boolean touchResponse = processAssetTouch(x,y,beatClockIcon);
             if(touchResponse)
@@ -5974,7 +5974,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                 }
             }
         }
-        else if(state == 2) // gameplay menu 1
+        else if(state == MENU1) // gameplay menu 1
         {
             boolean touchResponse = processAssetTouch(x,y,backToMain);
             if(touchResponse)
@@ -5995,7 +5995,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                 sp.play(soundIds[9], 1, 1, 1, 0, 1);
             }
         }
-        else if(state==3) // gameplay menu 2
+        else if(state==MENU2) // gameplay menu 2
         {
             boolean touchResponse = processAssetTouch(x,y,backToMain);
             if(touchResponse)
@@ -6014,7 +6014,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                 sp.play(soundIds[9], 1, 1, 1, 0, 1);
             }
         }
-        else if(state==4) // instructions/options
+        else if(state==OPTIONS) // instructions/options
         {
             boolean touchResponse = processAssetTouch(x,y,backToMain);
             if(touchResponse)
@@ -6027,7 +6027,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
             }
 
         }
-        else if(state==5 && !timeOut) // beat the clock gameplay
+        else if(state==GAMEPLAY1 && !timeOut) // beat the clock gameplay
         {
             // While the tour runs, touches are ignored until tourItor reaches 100.
             if(!runningTour || tourItor>=100)
@@ -6068,7 +6068,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 
 
         }
-        else if(state==6) // solve ten gameplay
+        else if(state==GAMEPLAY2) // solve ten gameplay
         {
             if(event.getAction()==MotionEvent.ACTION_DOWN)
             {
@@ -6097,7 +6097,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
             }
 
         }
-        else if(state == 7)
+        else if(state == GAMEPLAY3)
         {
             if(event.getAction()==MotionEvent.ACTION_DOWN) // Tapped screen
             {
@@ -6124,7 +6124,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
             }
 
         }
-        else if(state == 8)// after game state
+        else if(state == AFTERGAME)// after game state
         {
             // Any touch anywhere leaves the after-game screen. The selected flag makes this run
             // only once, even though every later event also arrives here.
@@ -6151,7 +6151,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
     {
         // State 7 always scans a 10 by 12 grid whose cell pitch is 0.9 letter widths. The other
         // states scan gridSize by gridSize with a full letter width pitch.
-        if(state==7)
+        if(state==GAMEPLAY3)
         {
             int counter = 0;
             for(int x=0;x<10;x++)
@@ -6309,7 +6309,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
         int selectedCount = 0;
         int counter = 0;
 
-        if (state == 7) {
+        if (state == GAMEPLAY3) {
             // Counts large-grid cells selected before this move. selectedGridLarge must be at
             // least 10 by 12.
             for (int x=0; x<10; x++) {
