@@ -892,7 +892,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
             soundIds[7] = sp.load(mContext,R.raw.win8,1);
             soundIds[8] = sp.load(mContext,R.raw.win9,1);
             //button sound, trophy sound, touch sounds
-            soundIds[9] = sp.load(mContext, R.raw.buttondown, 1);
+            soundIds[BUTTONDOWN] = sp.load(mContext, R.raw.buttondown, 1);
             soundIds[10] = sp.load(mContext,R.raw.trophy1,1);
             soundIds[11] = sp.load(mContext,R.raw.touch1,1);
             soundIds[12] = sp.load(mContext,R.raw.touch2,1);
@@ -5900,7 +5900,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                 beatClockIcon.scale(0.7f);
                 beatClockIcon.delayTime = 2.5f;
                 if(soundState)
-                    sp.play(soundIds[9], 1, 1, 1, 0, 1);
+                    sp.play(soundIds[BUTTONDOWN], 1, 1, 1, 0, 1);
             }
             touchResponse = processAssetTouch(x,y,solveTenIcon);
             if(touchResponse)
@@ -5909,7 +5909,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                 solveTenIcon.scale(0.7f);
                 solveTenIcon.delayTime = 2.5f;
                 if(soundState)
-                    sp.play(soundIds[9], 1, 1, 1, 0, 1);
+                    sp.play(soundIds[BUTTONDOWN], 1, 1, 1, 0, 1);
             }
             touchResponse = processAssetTouch(x,y,dailyChallengeIcon);
             if(touchResponse)
@@ -5918,7 +5918,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                 dailyChallengeIcon.scale(0.7f);
                 dailyChallengeIcon.delayTime = 2.5f;
                 if(soundState)
-                    sp.play(soundIds[9], 1, 1, 1, 0, 1);
+                    sp.play(soundIds[BUTTONDOWN], 1, 1, 1, 0, 1);
             }
             touchResponse = processAssetTouch(x,y,options);
             if(touchResponse)
@@ -5983,7 +5983,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                 backToMain.scale(0.7f);
                 backToMain.delayTime = 2.5f;
                 if(soundState)
-                sp.play(soundIds[9], 1, 1, 1, 0, 1);
+                sp.play(soundIds[BUTTONDOWN], 1, 1, 1, 0, 1);
             }
             touchResponse = processAssetTouch(x,y,playButton);
             if(touchResponse)
@@ -5992,7 +5992,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                 playButton.scale(0.7f);
                 playButton.delayTime = 2.5f;
                 if(soundState)
-                sp.play(soundIds[9], 1, 1, 1, 0, 1);
+                sp.play(soundIds[BUTTONDOWN], 1, 1, 1, 0, 1);
             }
         }
         else if(state==MENU2) // gameplay menu 2
@@ -6011,7 +6011,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                 playButton.scale(0.7f);
                 playButton.delayTime = 2.5f;
                 if(soundState)
-                sp.play(soundIds[9], 1, 1, 1, 0, 1);
+                sp.play(soundIds[BUTTONDOWN], 1, 1, 1, 0, 1);
             }
         }
         else if(state==OPTIONS) // instructions/options
@@ -6023,7 +6023,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                 backToMain.scale(0.7f);
                 backToMain.delayTime = 2.5f;
                 if(soundState)
-                sp.play(soundIds[9], 1, 1, 1, 0, 1);
+                sp.play(soundIds[BUTTONDOWN], 1, 1, 1, 0, 1);
             }
 
         }
@@ -6047,7 +6047,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                         backToMainBeatTheClock.scale(0.7f);
                         backToMainBeatTheClock.delayTime = 2.5f;
                         if(soundState)
-                            sp.play(soundIds[9], 1, 1, 1, 0, 1);
+                            sp.play(soundIds[BUTTONDOWN], 1, 1, 1, 0, 1);
 
                     }
                     // The grid is still tested after a back button hit, so a touch over both also
@@ -6081,7 +6081,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                     backToMainSolveTen.scale(0.7f);
                     backToMainSolveTen.delayTime = 2.5f;
                     if(soundState)
-                        sp.play(soundIds[9], 1, 1, 1, 0, 1);
+                        sp.play(soundIds[BUTTONDOWN], 1, 1, 1, 0, 1);
                 }
                 handleInGameTouches(x,y);
             }
@@ -6109,7 +6109,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                     backToMain.scale(0.7f);
                     backToMain.delayTime = 2.5f;
                     if(soundState)
-                        sp.play(soundIds[9], 1, 1, 1, 0, 1);
+                        sp.play(soundIds[BUTTONDOWN], 1, 1, 1, 0, 1);
                 }
                 handleInGameTouches(x,y);
             }
@@ -6133,7 +6133,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                 aftergameBackToMain.selected = true;
                 aftergameBackToMain.delayTime = 1.0f;
                 if(soundState)
-                    sp.play(soundIds[9], 1, 1, 1, 0, 1);
+                    sp.play(soundIds[BUTTONDOWN], 1, 1, 1, 0, 1);
                 aftergameBackToMain.scale = .7f;
                 removeAfterGame();
             }
