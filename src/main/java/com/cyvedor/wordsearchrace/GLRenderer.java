@@ -3035,7 +3035,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
             // Subtracting 65 maps an uppercase letter to 0..25, 'A' to 0 and 'Z' to 25; "WORD"
             // becomes {22, 14, 17, 3}. Lowercase letters and other characters give values outside
             // that range.
-            searchWordLarge.wordArray[i] = (int) charArray[i] - 65;
+            searchWordLarge.wordArray[i] = charArray[i] - 65;
         }
         // Keep generating grids until the search word appears exactly once
         while (!go) {
@@ -3662,7 +3662,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
         int length = charArray.length;
         searchWord.wordArray = new int[length];
         for (int i = 0; i < length; i++) {
-            searchWord.wordArray[i] = (int) charArray[i] - 65;
+            searchWord.wordArray[i] = charArray[i] - 65;
         }
         // x and y steps from one letter to the next in directions 0 to 7
         int[] stepX = {1, -1, 0, 0, 1, -1, 1, -1};
