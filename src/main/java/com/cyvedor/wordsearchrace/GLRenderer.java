@@ -3008,10 +3008,6 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 
 	}
 
-    /*
-     * The part shown here builds the letter grid for one search word and records where the word sits.
-     */
-
     /**
      * Fills gridLarge with letters of searchWordLarge and places the word once, in a random or
      * tour-chosen direction and position. It repeats until findWords() returns 1. The selection is
@@ -3712,12 +3708,6 @@ public class GLRenderer implements GLSurfaceView.Renderer {
             }
         }
     }
-
-    /*
-     * Renderer that also holds the game's state. The shown part counts where the search word appears
-     * in the letter grid, keeps the five-entry high score table, and slides the in-game assets on and
-     * off screen.
-     */
 
     /**
      * Counts every placement of the search word in eight directions. A start cell is tested in a
@@ -4590,11 +4580,6 @@ public class GLRenderer implements GLSurfaceView.Renderer {
         this.backToMain.delayTime = 1.0f;
         this.backToMain.going = true;
     }
-
-    /*
-     * Only the word picker is shown on this renderer. It makes no GL calls and reads or writes no
-     * fields, so its result depends only on the difficulty argument and the random draw.
-     */
 
     // Logs a played puzzle and picks a random word from a fixed list:
     // three letters when difficulty is 3, four letters otherwise.
