@@ -59,7 +59,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 	public final static int GAMEPLAY3=7;
 	public final static int AFTERGAME=8;
 	int previousState;
-	public boolean stateBoolean;
+	public boolean resourcesLoaded;
 	// menu2
 	boolean runningTour;
 	float tourTimer;
@@ -212,7 +212,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 		
 		soundButton=new GameText("Sound : On",mScreenWidth*2,mScreenHeight*.041f);
 		state=INTRO;
-		stateBoolean=false;
+		resourcesLoaded=false;
 		selectedGridTimer=0;
 		inGame=false;
 		newHighScore=false;
@@ -515,8 +515,8 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 	public void updateScene(float delta) {
 	
 		if(state==INTRO){
-			if(!stateBoolean){
-				// initialTime accumulates only while the intro's stateBoolean is false.
+			if(!resourcesLoaded){
+				// initialTime accumulates only while the intro's resourcesLoaded is false.
 				initialTime+=delta;
 			}
 			updateIntro(delta);
@@ -558,9 +558,9 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                 introLoading.ssSprite.drawSprite(mPositionHandle, mTexCoordLoc, mVPMatrix);
             }
 
-            // Menu entries appear only once stateBoolean is set, and the intro sprites keep
+            // Menu entries appear only once resourcesLoaded is set, and the intro sprites keep
             // drawing underneath them.
-            if( stateBoolean )
+            if( resourcesLoaded )
             {
                 checkDrawSprite( mPositionHandle, mTexCoordLoc, mVPMatrix, wsrTitle );
                 checkDrawSprite( mPositionHandle, mTexCoordLoc, mVPMatrix, beatClockIcon );
@@ -872,9 +872,9 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 
     //loads the game resources once, then animates the intro screen
     public void updateIntro(float deltaTime){
-        // The loading block runs only while stateBoolean is false and initialTime has passed 1.5;
-        // setting stateBoolean at the end keeps it from ever running a second time.
-        if(!stateBoolean && initialTime > 1.5) {
+        // The loading block runs only while resourcesLoaded is false and initialTime has passed 1.5;
+        // setting resourcesLoaded at the end keeps it from ever running a second time.
+        if(!resourcesLoaded && initialTime > 1.5) {
             // At most 10 sounds play at once. soundIds has 20 slots, of which 0-14 are filled: 0-8
             // are win sounds, 9 the button, 10 the trophy and 11-14 the touch sounds.
             if(sp!=null)
@@ -1025,9 +1025,9 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                     selectedGridLarge[x][y] = false;
                 }
             }
-            // stateBoolean is set before the intro letters are armed, so the animation branch
+            // resourcesLoaded is set before the intro letters are armed, so the animation branch
             // below starts on this same frame.
-            stateBoolean = true;
+            resourcesLoaded = true;
             // introLetters must hold at least six entries. Their delays are staggered by 0.1s,
             // giving 3.0 to 3.5, and the loading label waits 3.8s so it leaves after the last
             // letter.
@@ -1038,7 +1038,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
             introLoading.delayTime = 3.8f;
             introLoading.going = true;
         }
-        if(stateBoolean){
+        if(resourcesLoaded){
             for(int i = 0; i<6; i++){
                 if(introLetters[i].going){
                     if(introLetters[i].delayTime > 0) {
@@ -1074,7 +1074,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
                 }
             }
             // The loading label has no stop condition and keeps sliding left on every frame while
-            // stateBoolean is true.
+            // resourcesLoaded is true.
             if(introLoading.delayTime > 0) {
                 introLoading.delayTime -= deltaTime;
             }
@@ -5873,10 +5873,10 @@ public class GLRenderer implements GLSurfaceView.Renderer {
         // Logs the touch as a fraction of the screen size, so the same position gives the same
         // numbers on any screen.
         System.out.println(x/mScreenWidth+":"+y/mScreenHeight+" state is  "+state);
-        // The intro icons respond only while stateBoolean is set. They react to any action,
+        // The intro icons respond only while resourcesLoaded is set. They react to any action,
         // including moves, but the sound toggle below reacts only to ACTION_DOWN, so one drag
         // cannot flip it back and forth.
-        if(state == INTRO && stateBoolean)
+        if(state == INTRO && resourcesLoaded)
         {
             boolean touchResponse = processAssetTouch(x,y,beatClockIcon);
             if(touchResponse)

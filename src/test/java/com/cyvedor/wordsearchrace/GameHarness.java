@@ -38,7 +38,7 @@ public abstract class GameHarness {
 	/** Starts the game with these stored settings and plays until the intro is over. */
 	void start(int highScoreBeat1, int soundState) {
 		launch(highScoreBeat1, soundState);
-		playUntil(() -> renderer.stateBoolean && !renderer.introLetters[5].displaying, 10);
+		playUntil(() -> renderer.resourcesLoaded && !renderer.introLetters[5].displaying, 10);
 		play(3);
 	}
 

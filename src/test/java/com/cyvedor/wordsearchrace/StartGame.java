@@ -23,7 +23,7 @@ public class StartGame {
 		int height = activity.getResources().getDisplayMetrics().heightPixels;
 		renderer.onSurfaceCreated(null, null);
 		renderer.onSurfaceChanged(null, width, height);
-		while (!renderer.stateBoolean || renderer.introLetters[5].displaying) {
+		while (!renderer.resourcesLoaded || renderer.introLetters[5].displaying) {
 			renderer.onDrawFrame(null);
 			Thread.sleep(16);
 		}
